@@ -25,8 +25,9 @@ public class ResourcesTest {
         Resources resources = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
             }
         }
         for (Field field : R.layout.class.getFields()) {
